@@ -103,7 +103,7 @@ public final class AttributeIds {
     public static final int GROUP_4_INDEX_0 = 0;
     public static final int GROUP_4_INDEX_1 = 1;
     /**
-     * Position 2 is skipped; this constant still selects the fourth element, 2130968752.
+     * Position 2 is skipped; this constant still selects the fourth element, 16842923.
      */
     public static final int GROUP_4_INDEX_3 = 3;
     public static final int GROUP_4_INDEX_4 = 4;
@@ -141,7 +141,7 @@ public final class AttributeIds {
     public static final int GROUP_4_INDEX_36 = 36;
     public static final int GROUP_4_INDEX_37 = 37;
     /**
-     * Position 38 has no constant; GROUP_4_INDEX_39 still means the fortieth element, 2130969370.
+     * Position 38 has no constant; GROUP_4_INDEX_39 still means the fortieth element, 2130969379.
      */
     public static final int GROUP_4_INDEX_39 = 39;
     public static final int GROUP_4_INDEX_40 = 40;
